@@ -1,0 +1,8 @@
+package hall.caleb.selenium.enums;
+
+public enum ResponseType {
+    Basic,
+    SingleResult,
+    MultiResult,
+    Chain
+}

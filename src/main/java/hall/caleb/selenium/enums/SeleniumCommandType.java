@@ -1,0 +1,5 @@
+package hall.caleb.selenium.enums;
+
+public enum SeleniumCommandType {
+    Back, Chain, Click, Count, Delete, Exit, FillField, FormSubmit, Forward, GetUrl, GoTo, ReadAttribute, ReadText, Start
+}

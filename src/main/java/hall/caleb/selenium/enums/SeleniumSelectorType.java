@@ -1,0 +1,5 @@
+package hall.caleb.selenium.enums;
+
+public enum SeleniumSelectorType {
+    ClassName, CssSelector, Id, LinkText, Name, PartialLinkText, TagName, Xpath;
+}
